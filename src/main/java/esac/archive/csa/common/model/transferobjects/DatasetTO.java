@@ -504,10 +504,10 @@ public class DatasetTO extends ResultBeanItem implements Serializable{
 	
 	/**
 	 * Worked from the file extension, not from the stored IS_CEF attribute, so the two can
-	 * disagree; "cef" and "CEF" both give true, and a null extension throws NullPointerException.
+	 * disagree; "cef" and "CEF" both give true, and a null extension gives false.
 	 */
 	public boolean isCEF(){
-		return this.getFileExtension().equalsIgnoreCase("CEF");
+		return "CEF".equalsIgnoreCase(this.getFileExtension());
 	}
 	
 	public void setIsCef(Boolean isCef){

@@ -60,6 +60,7 @@ public class DatasetTOTest {
 	public void isCefFollowsFileExtensionInAnyCaseNotTheFlag() {
 		DatasetTO dataset = new DatasetTO();
 		dataset.setIsCef(Boolean.FALSE);
+		assertFalse(dataset.isCEF());
 		dataset.setFileExtension("cef");
 		assertTrue(dataset.isCEF());
 		dataset.setFileExtension("CEF");
