@@ -15,18 +15,14 @@ public class ExperimentReferenceTO extends ResultBeanItem implements Serializabl
 
 	private static final long serialVersionUID = 954101482954958182L;
 
-	/**
-	 * The field name says key personnel but it holds the reference entity; the attributes below
-	 * come from it.
-	 */
-	private EExperimentReference expKeyPersonnel = CSAModel.getInstance().EXPERIMENT_REFERENCE;
+	private EExperimentReference expReference = CSAModel.getInstance().EXPERIMENT_REFERENCE;
 	
 	/**
 	 * Declared after the entity field so the initialiser sees it already set.
 	 */
-	public final Attribute EXPERIMENT_REFERENCE_OID = expKeyPersonnel.EXPERIMENT_REFERENCE_OID;
-	public final Attribute REFERENCE				= expKeyPersonnel.REFERENCE;
-	public final Attribute INDEX					= expKeyPersonnel.INDEX;
+	public final Attribute EXPERIMENT_REFERENCE_OID = expReference.EXPERIMENT_REFERENCE_OID;
+	public final Attribute REFERENCE				= expReference.REFERENCE;
+	public final Attribute INDEX					= expReference.INDEX;
 	
 	
 	public ExperimentReferenceTO () {
