@@ -14,11 +14,11 @@ import java.io.Serializable;
 public class ReferencedDatasetTO extends ResultBeanItem implements Serializable {
 	private static final long serialVersionUID = -1928845441053313923L;
 	// Entities used in the query
-	private EReferencedDataset rde = CSAModel.getInstance().REFERENCED_DATASET;
+	private EReferencedDataset referencedDataset = CSAModel.getInstance().REFERENCED_DATASET;
 	// Attributes to set
-	public final Attribute REF_DATASET_OID = rde.REF_DATASET_OID;
-	public final Attribute DATASET_REFERENCED_ID = rde.DATASET_REF_ID;
-	public final Attribute MANDATORY = rde.MANDATORY;
+	public final Attribute REF_DATASET_OID = referencedDataset.REF_DATASET_OID;
+	public final Attribute DATASET_REFERENCED_ID = referencedDataset.DATASET_REF_ID;
+	public final Attribute MANDATORY = referencedDataset.MANDATORY;
 	/**
 	 * Unlike the other keys, this one comes from the DATASET entity, so the dataset id sits beside
 	 * the referenced-dataset attributes in the same item.
