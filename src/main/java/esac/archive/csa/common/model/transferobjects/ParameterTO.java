@@ -168,8 +168,8 @@ public class ParameterTO extends ResultBeanItem implements Serializable {
 		return (String) this.getAttribute(UNITS);
 	}
 
-	public void setUnits(String untis) {
-		this.setAttribute(UNITS, untis);
+	public void setUnits(String units) {
+		this.setAttribute(UNITS, units);
 	}
 
 	public String getSIconversion() {
