@@ -70,7 +70,6 @@ public class MeasurementTypeTO extends ResultBeanItem implements Serializable {
 	
 	public void setIsDoubleStar(Integer isDs) {
 		// A null flag is stored as 0, so the getter returns 0 rather than null after this setter.
-		Integer isDoubleStar = isDs == null ? 0 : isDs;
-		setAttribute(IS_DOUBLE_STAR, isDoubleStar);
+		setAttribute(IS_DOUBLE_STAR, isDs == null ? 0 : isDs);
 	}
 }

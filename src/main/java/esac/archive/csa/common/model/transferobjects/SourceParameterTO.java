@@ -140,8 +140,7 @@ public class SourceParameterTO extends ResultBeanItem implements Serializable {
 			if( ranges == null)
 				ranges = new ArrayList<String[]>();
 			// Example: setRange("0", "10") adds {"0", "10"}.
-			String[] range = new String[] {min, max};
-			ranges.add(range);
+			ranges.add(new String[] {min, max});
 		}
 	}
 	/**
