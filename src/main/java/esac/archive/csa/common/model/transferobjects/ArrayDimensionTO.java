@@ -5,8 +5,7 @@ import esac.archive.absi.modules.common.resultbean.ResultBeanItem;
 import java.io.Serializable;
 
 /**
- * Unlike the other transfer objects, this one keeps its values in plain fields rather than in the
- * attribute map it inherits.
+ * Keeps its values in plain fields rather than in the attribute map it inherits.
  */
 public class ArrayDimensionTO extends ResultBeanItem implements Serializable{
 

@@ -18,8 +18,8 @@ public class DataTypeTO extends ResultBeanItem implements Serializable{
 	private EDataType dataType = CSAModel.getInstance().DATA_TYPE;
 
     /**
-     * These keys are public, unlike the other transfer objects, so outside code can read or write
-     * the same attribute map entries directly.
+     * These keys are public, so outside code can read or write the same attribute map entries
+     * directly.
      */
     public final Attribute DATA_TYPE_OID = dataType.DATA_TYPE_OID;
     public final Attribute ID = dataType.ID;

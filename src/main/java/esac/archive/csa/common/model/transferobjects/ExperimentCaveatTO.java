@@ -15,8 +15,7 @@ public class ExperimentCaveatTO extends ResultBeanItem implements Serializable{
 
 
 	/**
-	 * These keys are public, unlike the other transfer objects, so callers can read or write the
-	 * attribute map directly with them.
+	 * These keys are public, so callers can read or write the attribute map directly with them.
 	 */
 	public final Attribute EXPERIMENT_CAVEAT_OID = expCaveat.EXPERIMENT_CAVEAT_OID;
 	public final Attribute CAVEAT = expCaveat.CAVEAT;

@@ -22,8 +22,7 @@ public class ExperimentKeyPersonnelTO extends ResultBeanItem implements Serializ
 	private EExperimentKeyPersonnel	expKeyPersonnel = CSAModel.getInstance().EXPERIMENT_KEY_PERSONNEL;
 	
 	/**
-	 * Field initialisers run in order; expKeyPersonnel must be declared before these or they would
-	 * read null.
+	 * Field initialisers run in order, and these read expKeyPersonnel, so it is declared first.
 	 */
 	public final Attribute EXPERIMENT_KEY_PERSONNEL_OID = expKeyPersonnel.EXPERIMENT_KEY_PERSONNEL_OID;
 	public final Attribute KEY_PERSON					= expKeyPersonnel.KEY_PERSON;

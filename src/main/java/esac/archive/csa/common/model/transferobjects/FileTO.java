@@ -62,7 +62,7 @@ public class FileTO extends ResultBeanItem implements Serializable {
 	
 	
 	public Long getFileOid()  {
-	    // FILE_OID is read as Long, unlike the Integer oids of the other transfer objects; a
+	    // FILE_OID is read as Long, unlike the Integer oids of most other transfer objects; a
 	    // stored Integer would throw ClassCastException.
 	    return (Long)getAttribute(FILE_OID);
 	}

@@ -1,7 +1,7 @@
 package esac.archive.csa.common.model.utils;
 
 /**
- * The constructor throws, so even subclass construction fails.
+ * The constructor throws, so the class cannot be instantiated.
  */
 public final class CsaCommonConstants {
 
